@@ -63,7 +63,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
             Log.i("_Master", "entity=" + dayEntity)
             if (dayEntity != null) {
                 selectedDay = dayEntity
-                monthAdapter.selectedDay=dayEntity
+                monthAdapter.setSelectedDay(dayEntity)
                 updateHeaderAndYiJi(year, month, dayEntity)
                 // The local header and adapter selection are set before the presenter is told. The
                 // presenter's later callbacks then overwrite an already consistent state.
@@ -73,7 +73,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
 
         binding.vpCalendarMonth.adapter=monthAdapter
         // 定位到当前月份
-        binding.vpCalendarMonth.setCurrentItem(monthAdapter.basePosition, false)
+        binding.vpCalendarMonth.setCurrentItem(monthAdapter.getBasePosition(), false)
 
         // 监听月份切换，更新生肖/农历/公历标题信息
         binding.vpCalendarMonth.registerOnPageChangeCallback(object :
@@ -105,7 +105,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
                     binding.tvLunarYearZodiac.text="${LunarCalendar.TIAN_GAN[((yIndex - 4) % 10)]}${LunarCalendar.DI_ZHI[((yIndex - 4) % 12)]}${LunarCalendar.ZODIAC[(yIndex - 4) % 12]}年"
                 }
                 updateHeaderAndYiJi(year, month, dayEntity)
-                monthAdapter.selectedDay=dayEntity
+                monthAdapter.setSelectedDay(dayEntity)
 
             }
         })
@@ -118,7 +118,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
             val dayEntity = monthData.firstOrNull { it.month == currentMonth && it.day == 1&&it.isCurrentMonth }
             selectedDay = dayEntity
             updateHeaderAndYiJi(currentYear, currentMonth, dayEntity)
-            monthAdapter.selectedDay=dayEntity
+            monthAdapter.setSelectedDay(dayEntity)
 
         }
     }

@@ -3,6 +3,7 @@ package com.lorreria.shtqb.utils
 import android.content.Context
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
+import com.lorreria.shtqb.bean.TempUnit
 
 /**
  * 首选项-键值对存储
@@ -51,3 +52,15 @@ fun isAgreeAgreement(context: Context): Boolean =
 fun setAgreeAgreement(context:Context, value: String) =
     setHelperString(context,
         "AgreeAgreement", value)
+
+/**
+ * 天气服务地址，默认为本机
+ */
+fun getWeatherHost(context: Context): String =
+    getHelperString(context, "WeatherHost", "http://localhost:8089") ?: "http://localhost:8089"
+
+/**
+ * 温度单位，TempUnit 的 tag（设置页保存于 "unit"）
+ */
+fun getTempUnit(context: Context): String =
+    getHelperString(context, "unit", TempUnit.SHE.tag) ?: TempUnit.SHE.tag

@@ -17,7 +17,7 @@ class CalendarContract {
         fun getDayData(year: Int, month: Int, day: Int): Flow<CalendarDayEntity?>
 
         // 获取今天的数据
-        suspend fun getTodayData(): CalendarDayEntity
+        suspend fun getTodayData(): CalendarDayEntity?
 
         // 获取选中日期的数据
         suspend fun getSelectedDayData(): CalendarDayEntity?
@@ -57,7 +57,7 @@ class CalendarContract {
         // 显示月份数据
         fun showMonthData(days: List<CalendarDayEntity>)
         // 显示今日数据
-        fun showTodayData(todayData: CalendarDayEntity?)
+        fun showTodayData(todayData: CalendarDayEntity)
         // 显示宜忌信息
         fun showYiJi(yiJiInfo: YiJiInfo)
         // 显示年份数据

@@ -1,6 +1,9 @@
 package com.lorreria.shtqb.calendar.assist
 
 import android.util.Log
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Calendar
 
 /**
@@ -23,12 +26,20 @@ import java.util.Calendar
  * @param isToday 是否为今日
  * @param isSelected 是否被选中
  * @param isCurrentMonth 是否为当前月
+ * @param isFestival 是否有节日（由 festival 得出）
+ * @param isSolarTerm 是否为节气（由 solarTerm 得出）
  */
+@Entity(tableName = "calendar_days")
 data class CalendarDayEntity(
+    @PrimaryKey @ColumnInfo(name = "id_")
     val id: String,                // yyyyMMdd 唯一标识
+    @ColumnInfo(name = "date_")
     val date: String,              // 阳历日期字符串，格式 yyyy-MM-dd
+    @ColumnInfo(name = "year_")
     val year: Int,                 // 阳历年
+    @ColumnInfo(name = "month_")
     val month: Int,                // 阳历月（1-12）
+    @ColumnInfo(name = "day_")
     val day: Int,                  // 阳历日（1-31）
     val lunarYear: Int,            // 农历年
     val lunarMonth: Int,           // 农历月（1-12）
@@ -38,9 +49,16 @@ data class CalendarDayEntity(
     val festival: String?,         // 节日，如"春节"，无则为 null
     val yi: String,                // 宜，如"嫁娶、出行"
     val ji: String,                // 忌，如"开工、动土"
+    @ColumnInfo(name = "is_today")
     val isToday: Boolean = false,  // 是否为今日
+    @ColumnInfo(name = "is_selected")
     val isSelected: Boolean = false, // 是否被选中
-    val isCurrentMonth: Boolean = true // 是否为当前月
+    @ColumnInfo(name = "is_current_month")
+    val isCurrentMonth: Boolean = true, // 是否为当前月
+    @ColumnInfo(name = "is_festival")
+    val isFestival: Boolean = !festival.isNullOrEmpty(),
+    @ColumnInfo(name = "is_solar_term")
+    val isSolarTerm: Boolean = !solarTerm.isNullOrEmpty()
 ) {
 
     init {
@@ -52,7 +70,7 @@ data class CalendarDayEntity(
      * 获取星期几（中文）。
      * 根据阳历日期计算，返回"周日"~"周六"。
      */
-    fun getWeekWithCalendar(): String {
+    val weekWithCalendar: String get() {
         val cal = Calendar.getInstance()
         // Calendar months are 0-based, hence month - 1; the time-of-day fields keep the current
         // clock, which does not change DAY_OF_WEEK.
@@ -93,7 +111,7 @@ data class CalendarDayEntity(
      * 获取完整的农历日期字符串。
      * @return 如"正月初一"
      */
-    fun getFullLunarDateStr(): String {
+    val fullLunarDateStr: String get() {
         val monthStr = getLunarMonthStr()
         val dayStr = getLunarDayStr()
         // Both parts must be present; a half-formed date like "正月" alone is replaced by "".
@@ -104,11 +122,12 @@ data class CalendarDayEntity(
      * 获取完整的干支年字符串。
      * @return 如"乙巳年"
      */
-    fun getFullGanZhiYearStr(): String {
-        // The offset 5 maps lunarYear to the TIAN_GAN/DI_ZHI order used by the tables; Kotlin %
-        // keeps the sign, so a lunarYear below 5 gives a negative index and throws.
-        val ganIdx = (lunarYear - 5) % 10
-        val zhiIdx = (lunarYear - 5) % 12
+    val fullGanZhiYearStr: String get() {
+        // The offset 4 maps lunarYear to the TIAN_GAN/DI_ZHI order used by the tables (甲子 year
+        // 4), as everywhere else; Kotlin % keeps the sign, so a lunarYear below 4 gives a negative
+        // index and throws.
+        val ganIdx = (lunarYear - 4) % 10
+        val zhiIdx = (lunarYear - 4) % 12
         return "${LunarCalendar.TIAN_GAN[ganIdx]}${LunarCalendar.DI_ZHI[zhiIdx]}年"
     }
 
@@ -139,9 +158,9 @@ data class CalendarDayEntity(
      */
     fun getFullInfoStr(): String {
         val sb = StringBuilder()
-        sb.append("公历：$year年$month月${day}日\n")
-        sb.append("农历：${getFullLunarDateStr()}\n")
-        sb.append("干支：${getFullGanZhiYearStr()}\n")
+        sb.append("公历：${year}年${month}月${day}日\n")
+        sb.append("农历：$fullLunarDateStr\n")
+        sb.append("干支：$fullGanZhiYearStr\n")
         val festivalStr = getFestivalAndSolarTermStr()
         if (festivalStr.isNotEmpty()) {
             sb.append("节日：$festivalStr\n")
@@ -168,7 +187,7 @@ data class CalendarDayEntity(
     /**
      * 获取干支历三柱字符串（如"乙巳年 丁卯月 甲辰日"）
      */
-    fun getGanzhiThreeStr(): String {
+    val ganzhiThreeStr: String get() {
         val yearGZ = LunarCalendar.getYearGanZhi(lunarYear)
         // 按节气确定月干支
         val monthGZ = LunarCalendar.getMonthGanZhiByJieqi(year, month, day, lunarYear, lunarMonth)

@@ -32,7 +32,7 @@ class CalendarModel(private val context: Context) : CalendarContract.Model {
         val id = "%04d%02d%02d".format(year, month, day)
         val dayEntity =dao.getDayByIdSync(id)
         return CalendarContract.YiJiInfo(
-            lunarString = dayEntity?.fullLunarDateStr ?: "",
+            lunarFullDate = dayEntity?.fullLunarDateStr ?: "",
             ganzhi = dayEntity?.fullGanZhiYearStr ?: "",
             yi = dayEntity?.yi ?: "",
             ji = dayEntity?.ji ?: "",
@@ -55,8 +55,8 @@ class CalendarModel(private val context: Context) : CalendarContract.Model {
     }
 
     override fun getDayData(year: Int, month: Int, day: Int): Flow<CalendarDayEntity?> {
-        val id = "%04d%02d%02d".format(year, month, day)
-        return dao.getDayByDateFlow(id)
+        val date = "%04d-%02d-%02d".format(year, month, day)
+        return dao.getDayByDateFlow(date)
     }
 
     override suspend fun getTodayData(): CalendarDayEntity? {

@@ -56,7 +56,7 @@ class CalendarPresenter(
     private fun updateTitle() {
         // 更新标题
         view.updateTitle(
-            "$currentYear年$currentMonth月",
+            "${currentYear}年${currentMonth}月",
             "",
             ""
         )

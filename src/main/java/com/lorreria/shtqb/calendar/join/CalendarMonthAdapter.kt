@@ -50,7 +50,7 @@ class CalendarMonthAdapter(
         }
 
         fun bind(days: List<CalendarDayEntity>, onDayClick: (year: Int, month: Int, day: Int) -> Unit) {
-            adapter.setOnDayClick(onDayClick)
+            adapter.onDayClick = onDayClick
             adapter.submitList(days)
         }
     }
