@@ -121,6 +121,8 @@ public final class WeatherServer {
   private static void answer(HttpExchange exchange, JsonObject body) throws IOException {
     byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    // one answer per connection, so that no client keeps a connection that outlives the server
+    exchange.getResponseHeaders().set("Connection", "close");
     exchange.sendResponseHeaders(200, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

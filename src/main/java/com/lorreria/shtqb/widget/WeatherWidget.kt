@@ -20,11 +20,7 @@ import kotlin.concurrent.thread
 class WeatherWidget : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        val result = goAsync()
-        thread {
-            update(context, currentWeather())
-            result.finish()
-        }
+        thread { update(context, currentWeather()) }
     }
 
     companion object {
@@ -47,8 +43,8 @@ class WeatherWidget : AppWidgetProvider() {
                 R.id.widgetRoot,
                 PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             )
-            AppWidgetManager.getInstance(context)
-                .updateAppWidget(ComponentName(context, WeatherWidget::class.java), views)
+            val manager = AppWidgetManager.getInstance(context)
+            manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(context, WeatherWidget::class.java)), views)
         }
     }
 }

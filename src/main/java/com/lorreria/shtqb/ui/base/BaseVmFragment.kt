@@ -40,7 +40,8 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val type = javaClass.genericSuperclass as ParameterizedType
-        viewModel = ViewModelProvider(this).get(type.actualTypeArguments[1] as Class<VM>)
+        val factory = ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
+        viewModel = ViewModelProvider(this, factory).get(type.actualTypeArguments[1] as Class<VM>)
         initView(view)
         initEvent()
     }
