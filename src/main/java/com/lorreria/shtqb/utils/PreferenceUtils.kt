@@ -57,10 +57,10 @@ fun setAgreeAgreement(context:Context, value: String) =
  * 天气服务地址，默认为本机
  */
 fun getWeatherHost(context: Context): String =
-    getHelperString(context, "WeatherHost", "http://localhost:8089") ?: "http://localhost:8089"
+    getHelperString(context, "WeatherHost", "http://localhost:8089")!!
 
 /**
  * 温度单位，TempUnit 的 tag（设置页保存于 "unit"）
  */
 fun getTempUnit(context: Context): String =
-    getHelperString(context, "unit", TempUnit.SHE.tag) ?: TempUnit.SHE.tag
+    getHelperString(context, "unit", TempUnit.SHE.tag)!!

@@ -2,6 +2,7 @@ package com.lorreria.shtqb.ui.activity
 
 import android.appwidget.AppWidgetManager
 import android.util.Log
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.preference.ListPreference
@@ -45,11 +46,15 @@ class HomeTabActivityTest {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         val home = activity.homeFragment!!
         assertTrue(home is HomeFragment && home.isVisible)
+        // light status-bar icons over the home page, dark ones over the others
+        fun darkIcons() = activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0
+        assertFalse(darkIcons())
 
         activity.findViewById<RadioButton>(R.id.radioButton_2).performClick()
         idle()
         assertTrue(activity.calendarFragment is CalendarFragment && activity.calendarFragment!!.isVisible)
         assertTrue(home.isHidden)
+        assertTrue(darkIcons())
 
         activity.findViewById<RadioButton>(R.id.radioButton_3).performClick()
         idle()
@@ -60,6 +65,7 @@ class HomeTabActivityTest {
         idle()
         assertSame(home, activity.homeFragment)
         assertTrue(home.isVisible && activity.meFragment!!.isHidden)
+        assertFalse(darkIcons())
         assertEquals(3, activity.supportFragmentManager.fragments.size)
     }
 

@@ -47,11 +47,9 @@ class WeatherViewModel(val app: Application) : BaseViewModel(app) {
             val now = HttpUtils.get<WeatherNow>("$host/v7/weather/now?location=$cityId")
             if (now == null) {
                 // 连不上服务时显示缓存
-                val cachedNow = withContext(Dispatchers.IO) {
-                    repo.getCache(CACHE_WEATHER_NOW + cityId, WeatherNow::class.java)
-                }
-                val cachedIndicator = withContext(Dispatchers.IO) {
-                    repo.getCache(CACHE_LIFE_INDICATOR + cityId, LifeIndicator::class.java)
+                val (cachedNow, cachedIndicator) = withContext(Dispatchers.IO) {
+                    repo.getCache(CACHE_WEATHER_NOW + cityId, WeatherNow::class.java) to
+                            repo.getCache(CACHE_LIFE_INDICATOR + cityId, LifeIndicator::class.java)
                 }
                 cachedNow?.let { weatherNow.value = it.now }
                 cachedIndicator?.let { lifeIndicator.value = it.daily }
