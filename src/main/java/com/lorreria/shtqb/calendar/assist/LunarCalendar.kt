@@ -2,10 +2,9 @@ package com.lorreria.shtqb.calendar.assist
 
 import com.nlf.calendar.Lunar
 import com.nlf.calendar.Solar
-import kotlin.math.abs
 
 /**
- * 农历：月、日、天干、地支、生肖的中文表，以及阳历转农历和干支（由 cn.6tail:lunar 计算）
+ * 农历：月、日、天干、地支、生肖的中文表，以及干支（由 cn.6tail:lunar 计算）
  */
 object LunarCalendar {
 
@@ -25,18 +24,10 @@ object LunarCalendar {
     val ZODIAC = arrayOf("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪")
 
     /**
-     * 农历日期
+     * 农历日期；闰月的月份仍为 1-12，由 isLeap() 标出
      */
     class LunarDate(val lunarYear: Int, val lunarMonth: Int, val lunarDay: Int, private val leap: Boolean) {
         fun isLeap() = leap
-    }
-
-    /**
-     * 阳历转农历，闰月的月份仍为 1-12，由 isLeap() 标出
-     */
-    fun solarToLunar(year: Int, month: Int, day: Int): LunarDate {
-        val lunar = Solar.fromYmd(year, month, day).lunar
-        return LunarDate(lunar.year, abs(lunar.month), lunar.day, lunar.month < 0)
     }
 
     /**

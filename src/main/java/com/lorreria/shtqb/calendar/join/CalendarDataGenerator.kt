@@ -4,6 +4,7 @@ import com.lorreria.shtqb.calendar.assist.CalendarDayEntity
 import com.lorreria.shtqb.calendar.assist.LunarCalendar
 import com.nlf.calendar.Solar
 import java.util.Calendar
+import kotlin.math.abs
 
 /**
  * 生成月视图数据
@@ -34,9 +35,10 @@ object CalendarDataGenerator {
     private fun createDay(year: Int, month: Int, day: Int): CalendarDayEntity {
         val solar = Solar.fromYmd(year, month, day)
         val lunar = solar.lunar
+        // 6tail 以负数月份表示闰月
         return CalendarDayEntity.create(
             year, month, day,
-            LunarCalendar.solarToLunar(year, month, day),
+            LunarCalendar.LunarDate(lunar.year, abs(lunar.month), lunar.day, lunar.month < 0),
             solarTerm = lunar.jieQi.ifEmpty { null },
             festival = lunar.festivals.firstOrNull() ?: solar.festivals.firstOrNull(),
             yi = lunar.dayYi.joinToString("、"),
