@@ -1,6 +1,5 @@
 package com.lorreria.shtqb.ui.fragment
 
-import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,7 +58,7 @@ class HomeFragment : BaseVmFragment<FragmentWeatherBinding, WeatherViewModel>() 
         viewModel.warnings.observe(viewLifecycleOwner) { warnings ->
             mBinding.alarmFlipper.removeAllViews()
             for (warning in warnings) {
-                val item = ItemWarningBinding.inflate(LayoutInflater.from(requireContext()))
+                val item = ItemWarningBinding.inflate(layoutInflater)
                 item.itemText.text = warning.title
                 mBinding.alarmFlipper.addView(item.root)
             }
@@ -75,8 +74,9 @@ class HomeFragment : BaseVmFragment<FragmentWeatherBinding, WeatherViewModel>() 
         //广告
         listOf(mBinding.homeBanner1, mBinding.homeBanner2, mBinding.homeBanner3, mBinding.homeBanner4)
             .forEachIndexed { index, banner ->
-                banner.tag = "home_banner${index + 1}"
-                XzyAd.adEvent(requireActivity(), "banner", "home_banner${index + 1}")
+                val slot = "home_banner${index + 1}"
+                banner.tag = slot
+                XzyAd.adEvent(requireActivity(), "banner", slot)
             }
     }
 
