@@ -27,6 +27,12 @@ fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
+/** Runs the main looper for ms, letting late background work land. */
+fun settle(ms: Long = 300) {
+    val end = System.currentTimeMillis() + ms
+    idleUntil { System.currentTimeMillis() > end }
+}
+
 /** The texts of the visible TextViews under view, in layout order. */
 fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

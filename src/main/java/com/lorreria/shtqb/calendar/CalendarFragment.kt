@@ -213,6 +213,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        presenter.onDestroy()
     }
 
     override fun onResume() {

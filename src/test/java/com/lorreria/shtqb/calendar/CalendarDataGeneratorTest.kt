@@ -1,6 +1,8 @@
 package com.lorreria.shtqb.calendar
 
+import com.lorreria.shtqb.app
 import com.lorreria.shtqb.calendar.join.CalendarDataGenerator
+import com.lorreria.shtqb.calendar.join.CalendarGridLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +29,9 @@ class CalendarDataGeneratorTest {
         assertTrue(grid.subList(3, 34).all { it.isCurrentMonth && it.month == 1 })
         // a month starting on Sunday has no leading days
         assertEquals("2025-06-01", CalendarDataGenerator.generateMonthGridData(2025, 6).first().date)
+        // the grid layout gives the leading days and January's 31 a column each
+        val spans = CalendarGridLayoutManager(app, 2025, 1)
+        assertEquals(List(34) { 1 } + 0, (0 until 35).map { spans.getSpanSize(it) })
     }
 
     @Test

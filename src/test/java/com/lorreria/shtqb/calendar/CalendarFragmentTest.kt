@@ -1,14 +1,20 @@
 package com.lorreria.shtqb.calendar
 
 import android.graphics.Color
+import android.widget.FrameLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lorreria.shtqb.R
+import com.lorreria.shtqb.app
+import com.lorreria.shtqb.calendar.join.CalendarAdapter
+import com.lorreria.shtqb.calendar.join.CalendarDataGenerator
 import com.lorreria.shtqb.calendar.join.CalendarMonthAdapter
 import com.lorreria.shtqb.idleUntil
+import com.lorreria.shtqb.settle
 import com.lorreria.shtqb.ui.activity.HomeTabActivity
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +65,25 @@ class CalendarFragmentTest {
         assertEquals("乙巳年 丁丑月 戊戌日", text(R.id.tv_ganzhi))
         idleUntil { cell(31).findViewById<TextView>(R.id.tvDay).currentTextColor == Color.WHITE }
         assertEquals(Color.parseColor("#FF333333"), cell(3).findViewById<TextView>(R.id.tvDay).currentTextColor)
+    }
+
+    @Test
+    fun aMonthPageReboundBeforeItsLoadEndsShowsTheNewMonth() {
+        val loads = (1..2).associateWith { CompletableDeferred<Unit>() }
+        val months = CalendarMonthAdapter(app, { year, month ->
+            loads.getValue(month).await()
+            CalendarDataGenerator.generateMonthGridData(year, month)
+        }) { _, _, _ -> }
+        val holder = months.onCreateViewHolder(FrameLayout(app), 0)
+        months.onBindViewHolder(holder, months.getPosition(2025, 1))
+        months.onBindViewHolder(holder, months.getPosition(2025, 2))
+        val days = holder.itemView.findViewById<RecyclerView>(R.id.rv_calendar_month).adapter as CalendarAdapter
+
+        loads.getValue(2).complete(Unit)
+        idleUntil { days.currentList.isNotEmpty() }
+        loads.getValue(1).complete(Unit)
+        idleUntil { months.getMonthData(months.getPosition(2025, 1)).isNotEmpty() }
+        settle()
+        assertEquals(CalendarDataGenerator.generateMonthGridData(2025, 2).map { it.date }, days.currentList.map { it.date })
     }
 }

@@ -83,6 +83,8 @@ class CalendarContract {
         fun loadMonth(year: Int, month: Int)
         // 选中某一天
         fun selectDay(year: Int, month: Int, day: Int)
+        // 界面销毁时停止加载
+        fun onDestroy()
     }
 
 

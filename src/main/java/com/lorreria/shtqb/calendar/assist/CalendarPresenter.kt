@@ -3,6 +3,8 @@ package com.lorreria.shtqb.calendar.assist
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +26,7 @@ class CalendarPresenter(
      */
     private var currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
     private var selectedDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+    private var selectJob: Job? = null
     
     override fun loadMonth(year: Int, month: Int) {
         scope.launch {
@@ -39,10 +42,13 @@ class CalendarPresenter(
     }
     
     override fun selectDay(year: Int, month: Int, day: Int) {
-        // collect keeps this coroutine alive until the flow completes. Null entities are skipped,
-        // so the view keeps its last selection.
-        scope.launch {
+        // collect keeps this coroutine alive until the next selection cancels it. Null entities are
+        // skipped, so the view keeps its last selection.
+        selectedDay = day
+        selectJob?.cancel()
+        selectJob = scope.launch {
             // 更新选中状态
+            model.getSelectedDayData()?.let { model.updateSelectedState(it.year, it.month, it.day, false) }
             model.updateSelectedState(year, month, day, true)
             // 获取选中日期数据
             model.getDayData(year, month, day).collect { entity ->
@@ -94,11 +100,15 @@ class CalendarPresenter(
         loadMonth(currentYear, currentMonth)
     }
     
+    override fun onDestroy() {
+        scope.cancel()
+    }
+    
     fun jumpToToday() {
         val calendar = Calendar.getInstance()
         currentYear = calendar.get(Calendar.YEAR)
         currentMonth = calendar.get(Calendar.MONTH) + 1
-        // Only this jump resets selectedDay. The other month moves keep the previously chosen day
+        // This jump resets selectedDay to today. The other month moves keep the last chosen day
         // number and reselect it in the new month.
         selectedDay = calendar.get(Calendar.DAY_OF_MONTH)
         updateTitle()

@@ -115,7 +115,7 @@ interface CalendarDayDao {
      * 根据年月日查询日期数据
      */
     @Query("SELECT * FROM calendar_days WHERE year_ = :year AND month_ = :month AND day_ = :day")
-    fun getDayData(year: Int, month: Int, day: Int): CalendarDayEntity
+    fun getDayData(year: Int, month: Int, day: Int): CalendarDayEntity?
 
     /**
      * 根据年份查询日期数据Flow

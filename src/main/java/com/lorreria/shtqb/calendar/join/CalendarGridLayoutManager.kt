@@ -16,22 +16,22 @@ class CalendarGridLayoutManager(
      * 获取 span size，用于处理日期项的布局
      */
     fun getSpanSize(position: Int): Int {
-        // The first day's weekday index shifts every cell, so the grid's leading blank cells equal
-        // this value.
+        // The first day's weekday (1 for Sunday) shifts every cell, so the grid's leading blank
+        // cells number one less than this value.
         val firstDayOfWeek = CalendarUtils.getFirstDayOfWeek(year, month)
         val daysInMonth = CalendarUtils.getDaysInMonth(year, month)
         
-        // Maps a grid cell to a day number. With firstDayOfWeek 3, positions 0 to 2 give days -2
-        // to 0 (blank), position 3 gives day 1, and position 3 + daysInMonth - 1 gives the last
-        // day.
-        val dayIndex = position - firstDayOfWeek + 1
+        // Maps a grid cell to a day number. With firstDayOfWeek 3 (Tuesday), positions 0 and 1
+        // give days -1 and 0 (blank), position 2 gives day 1, and position 2 + daysInMonth - 1
+        // gives the last day.
+        val dayIndex = position - firstDayOfWeek + 2
         
         // 检查是否是当月日期
-        if (dayIndex in 1..daysInMonth) {
-            // A day of this month fills one of the 7 columns.
+        if (dayIndex <= daysInMonth) {
+            // A blank before day 1 or a day of this month fills one of the 7 columns.
             return 1
         } else {
-            // Cells before day 1 or after the last day get span 0.
+            // Cells after the last day get span 0.
             return 0
         }
     }

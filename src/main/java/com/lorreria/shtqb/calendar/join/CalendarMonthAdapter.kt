@@ -67,6 +67,7 @@ class CalendarMonthAdapter(
         // Months are 1-based here, so position 0 is 1901-01 and position 13 is 1902-02.
         val month = position % 12 + 1
         val cacheKey = year to month
+        holder.itemView.tag = cacheKey
 
         // 同步缓存
         monthDataCache[cacheKey]?.let {
@@ -89,7 +90,8 @@ class CalendarMonthAdapter(
                 }
 
                 monthDataCache[cacheKey] = map
-                holder.bind(map, onDayClick)
+                // A holder rebound to another month while this loaded keeps that month's days.
+                if (holder.itemView.tag == cacheKey) holder.bind(map, onDayClick)
             } catch (e: Exception) {
                 // On failure nothing is cached, so the next bind of this position tries the load
                 // again.
