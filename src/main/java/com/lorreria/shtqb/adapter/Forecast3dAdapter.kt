@@ -29,7 +29,6 @@ class Forecast3dAdapter(
                 // out, so the click is dropped then instead of indexing datas with -1.
                 val pos = adapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
-                    val daily = datas[pos]
                     onItemClick(pos)
                 }
             }
@@ -42,36 +41,36 @@ class Forecast3dAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val t = datas[position]
+        val daily = datas[position]
         // Only the Fahrenheit tag converts through WeatherUtil.getF; any other setting shows the
         // stored values as Celsius.
         if (ContentUtil.APP_SETTING_UNIT == TempUnit.HUA.tag) {
-            val tempMin = WeatherUtil.getF(t.tempMin)
-            val tempMax = WeatherUtil.getF(t.tempMax)
+            val tempMin = WeatherUtil.getF(daily.tempMin)
+            val tempMax = WeatherUtil.getF(daily.tempMax)
             holder.binding.tvTemp.text = "$tempMin~$tempMax°F"
         }else{
-            holder.binding.tvTemp.text = "${t.tempMin}~${t.tempMax}°C"
+            holder.binding.tvTemp.text = "${daily.tempMin}~${daily.tempMax}°C"
         }
-        val weatherDesc = t.textDay+"转"+t.textNight
+        val weatherDesc = daily.textDay+"转"+daily.textNight
         // When day and night text match, one word is shown instead of "X转X".
-        holder.binding.tvDesc.text = if (t.textDay == t.textNight) t.textDay else weatherDesc
+        holder.binding.tvDesc.text = if (daily.textDay == daily.textNight) daily.textDay else weatherDesc
         when(position){
             0->{
                 holder.binding.tvWeek.text = context.getString(R.string.today)
                 // Only today's row follows the time of day; later rows always show the day icon.
                 if (IconUtils.isDay()){
-                    holder.binding.iv3fDay.setImageResourceName(t.iconDay)
+                    holder.binding.iv3fDay.setImageResourceName(daily.iconDay)
                 }else{
-                    holder.binding.iv3fDay.setImageResourceName(t.iconNight)
+                    holder.binding.iv3fDay.setImageResourceName(daily.iconNight)
                 }
             }
             1->{
                 holder.binding.tvWeek.text = context.getString(R.string.tomorrow)
-                holder.binding.iv3fDay.setImageResourceName(t.iconDay)
+                holder.binding.iv3fDay.setImageResourceName(daily.iconDay)
             }
             else ->{
                 holder.binding.tvWeek.text = context.getString(R.string.after_t)
-                holder.binding.iv3fDay.setImageResourceName(t.iconDay)
+                holder.binding.iv3fDay.setImageResourceName(daily.iconDay)
             }
         }
     }

@@ -85,13 +85,13 @@ class CalendarMonthAdapter(
 
                 // The today and selected flags are fixed when the month loads. The cache keeps
                 // them until setSelectedDay rewrites it.
-                val map = days.map { day ->
+                val monthDays = days.map { day ->
                     day.copy(isToday = isToday(day), isSelected = day.id == selectedDayId)
                 }
 
-                monthDataCache[cacheKey] = map
+                monthDataCache[cacheKey] = monthDays
                 // A holder rebound to another month while this loaded keeps that month's days.
-                if (holder.itemView.tag == cacheKey) holder.bind(map, onDayClick)
+                if (holder.itemView.tag == cacheKey) holder.bind(monthDays, onDayClick)
             } catch (e: Exception) {
                 // On failure nothing is cached, so the next bind of this position tries the load
                 // again.

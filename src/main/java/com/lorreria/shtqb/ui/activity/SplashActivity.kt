@@ -71,23 +71,23 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     fun getScreenInfo() {
 
-        val i1: Int = DisplayUtil.getScreenRealSize(this as Activity).y
+        val realHeight: Int = DisplayUtil.getScreenRealSize(this).y
         //导航栏高度
-        val i2: Int = if (DisplayUtil.isNavigationBarShowing(this)) {
+        val navigationBarHeight: Int = if (DisplayUtil.isNavigationBarShowing(this)) {
             DisplayUtil.getNavigationBarHeight(this)
         } else {
             0
         }
         //状态栏高度
-        val i3 = DisplayUtil.getStatusBarHeight2(this)
+        val statusBarHeight = DisplayUtil.getStatusBarHeight2(this)
         //预留空间
-        val i4 = DisplayUtil.dp2px(45f)
+        val reservedHeight = DisplayUtil.dp2px(45f)
 
         //可用显示尺寸
-        ContentUtil.screenHeight = i1
+        ContentUtil.screenHeight = realHeight
         // Usable height is the real screen height minus the navigation bar (only while it shows),
         // the status bar and a 45dp reserve. For example 2400 - 126 - 84 - 135 leaves 2055 px.
-        ContentUtil.visibleHeight = i1 - i2 - i3 - i4
+        ContentUtil.visibleHeight = realHeight - navigationBarHeight - statusBarHeight - reservedHeight
     }
 
 
@@ -116,25 +116,25 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     fun showAgreement(activity: Activity) {
         val layout = DialogAgreementBinding.inflate(layoutInflater)
         val spStr = activity.getString(R.string.sp_hy_cont1)
-        val p1 = activity.getString(R.string.sp_hy_cont2)
-        val p2 = activity.getString(R.string.sp_hy_cont3)
+        val policyText = activity.getString(R.string.sp_hy_cont2)
+        val agreementText = activity.getString(R.string.sp_hy_cont3)
         // Each link range comes from finding the link text inside the full text. If a string is
         // absent, indexOf returns -1 and setSpan gets an invalid range.
-        val index11 = spStr.indexOf(p1)
-        val index12 = index11 + p1.length
-        val index21 = spStr.indexOf(p2)
-        val index22 = index21 + p2.length
+        val policyStart = spStr.indexOf(policyText)
+        val policyEnd = policyStart + policyText.length
+        val agreementStart = spStr.indexOf(agreementText)
+        val agreementEnd = agreementStart + agreementText.length
         val msp = SpannableStringBuilder(spStr)
         msp.setSpan(ClickSpannable {
             val intent = Intent(this, WebActivity::class.java)
             intent.putExtra("intentKeyTitle", "隐私政策")
             intent.putExtra("intentKeyUrl", XzyAd.getPolicyUrl(this))
             startActivity(intent)
-        }, index11, index12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, policyStart, policyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         msp.setSpan(
             ForegroundColorSpan(this.getColor(R.color.teal_D731A09F)),
-            index11,
-            index12,
+            policyStart,
+            policyEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         msp.setSpan(ClickSpannable {
@@ -142,12 +142,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             intent.putExtra("intentKeyTitle", "用户协议")
             intent.putExtra("intentKeyUrl", XzyAd.getUserAgreementUrl(this))
             startActivity(intent)
-        }, index21, index22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, agreementStart, agreementEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         msp.setSpan(
             ForegroundColorSpan(this.getColor(R.color.teal_D731A09F)),
-            index21,
-            index22,
+            agreementStart,
+            agreementEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         layout.hyCont.setText(msp)
