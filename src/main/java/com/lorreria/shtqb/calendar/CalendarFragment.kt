@@ -1,6 +1,5 @@
 package com.lorreria.shtqb.calendar
 
-import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -219,7 +218,7 @@ class CalendarFragment : Fragment(), CalendarContract.View {
     override fun onResume() {
         super.onResume()
         if(once) {
-            XzyAd.adEvent(requireActivity() as Activity, "first", "calendar_banner")
+            XzyAd.adEvent(requireActivity(), "first", "calendar_banner")
             once = false
         }
 

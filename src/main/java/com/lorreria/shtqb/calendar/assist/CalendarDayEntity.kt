@@ -63,7 +63,6 @@ data class CalendarDayEntity(
 
     init {
         // Runs on every construction, including copy(), so each instance writes one log line.
-        val debugId = String.format("%04d%02d%02d", year, month, day)
         Log.e("_DayEntity", "公历$year-$month-$day 农历$lunarYear-$lunarMonth-$lunarDay")
     }
     /**
@@ -193,7 +192,7 @@ data class CalendarDayEntity(
         val monthGZ = LunarCalendar.getMonthGanZhiByJieqi(year, month, day, lunarYear, lunarMonth)
         val dayGZ = LunarCalendar.getDayGanZhi(year, month, day)
     
-        android.util.Log.e("_GanzhiDebug", "getGanzhiThreeStr: 公历$year-$month-$day 农历$lunarYear-$lunarMonth-$lunarDay 三柱=$yearGZ $monthGZ $dayGZ")
+        Log.e("_GanzhiDebug", "getGanzhiThreeStr: 公历$year-$month-$day 农历$lunarYear-$lunarMonth-$lunarDay 三柱=$yearGZ $monthGZ $dayGZ")
         return "$yearGZ $monthGZ $dayGZ"
     }
 
